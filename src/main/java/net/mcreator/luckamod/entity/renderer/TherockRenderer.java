@@ -1,0 +1,26 @@
+package net.mcreator.luckamod.entity.renderer;
+
+import net.mcreator.luckamod.item.TherockItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class TherockRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The projectile type comes from TherockItem.arrow, which must be set before this
+			// event fires.
+			RenderingRegistry.registerEntityRenderingHandler(TherockItem.arrow, renderManager -> {
+				// Flat camera-facing sprite, no model or texture.
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}
