@@ -47,7 +47,7 @@ public class DynamiteItem extends LuckamodModElements.ModElement {
 	 * Built once at class load. The packet constructor below also relies on it, so it must exist
 	 * before any client spawn.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdynamite")
 			.setRegistryName("entitybulletdynamite"));
 
@@ -121,8 +121,8 @@ public class DynamiteItem extends LuckamodModElements.ModElement {
 
 				// The procedure receives a raw map keyed "world", "x", "y" and "z", with the
 				// coordinates boxed as doubles. func_70106_y follows in the same branch.
-				DynamiteBulletHitsBlockProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x),
-						new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				DynamiteBulletHitsBlockProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
+						new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				this.func_70106_y();
 			}
 		}

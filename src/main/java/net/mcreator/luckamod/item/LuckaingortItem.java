@@ -1,0 +1,21 @@
+package net.mcreator.luckamod.item;
+
+import net.mcreator.luckamod.LuckamodModElements;
+import net.mcreator.luckamod.itemgroup.LuckamodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LuckamodModElements.ModElement.Tag
+public class LuckaingortItem extends LuckamodModElements.ModElement {
+	@ObjectHolder("luckamod:luckaingort")
+	public static final Item block = null;
+
+	public LuckaingortItem(LuckamodModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(LuckamodItemGroup.tab)).setRegistryName("luckaingort"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5).
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	enum TooltipFlags implements ITooltipFlag {
+		NORMAL, ADVANCED
+	}
+}

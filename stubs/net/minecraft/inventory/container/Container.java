@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.16.5).
+package net.minecraft.inventory.container;
+
+public abstract class Container {
+	private final ContainerType<?> type;
+	public final int field_75152_c;
+
+	protected Container(ContainerType<?> type, int id) {
+		this.type = type;
+		this.field_75152_c = id;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		return type;
+	}
+}
