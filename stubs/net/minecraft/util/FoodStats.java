@@ -33,8 +33,4 @@ public class FoodStats {
 	public float func_75115_e() {
 		return saturationLevel;
 	}
-
-	public void func_75119_b(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
-	}
 }

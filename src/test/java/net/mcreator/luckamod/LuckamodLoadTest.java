@@ -19,6 +19,7 @@ import net.mcreator.luckamod.block.CocacolaBlock;
 import net.mcreator.luckamod.block.LuckakytkaBlock;
 import net.mcreator.luckamod.item.LuckanedItem;
 import net.mcreator.luckamod.item.LuckaspecialItem;
+import net.mcreator.luckamod.item.RohliksnutelouItem;
 import net.mcreator.luckamod.itemgroup.LuckamodItemGroup;
 import net.mcreator.luckamod.itemgroup.LuckamodfoodItemGroup;
 import net.minecraft.block.Block;
@@ -59,7 +60,7 @@ class LuckamodLoadTest {
 		assertNotNull(ScreenManager.getScreenFactory(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("luckamod:funkce"))));
 		ForgeRegistries.ENTITIES.getKeys().forEach(k -> assertNotNull(RenderingRegistry.getFactory(ForgeRegistries.ENTITIES.getValue(k)), k + " has no renderer"));
 		assertSame(LuckaspecialItem.block, LuckamodItemGroup.tab.func_151244_d().func_77973_b());
-		assertNotNull(LuckamodfoodItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(RohliksnutelouItem.block, LuckamodfoodItemGroup.tab.func_151244_d().func_77973_b());
 
 		List<Class<?>> holders = ModList.get().getAllScanData().get(0).getAnnotations().stream().map(a -> forName(a.getClassType().getClassName())).collect(Collectors.toList());
 		holders.add(LuckanedItem.class);

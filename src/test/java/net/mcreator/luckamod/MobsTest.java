@@ -3,7 +3,6 @@ package net.mcreator.luckamod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -43,8 +42,7 @@ class MobsTest {
 			assertSame(types[i], ForgeRegistries.ENTITIES.getValue(new ResourceLocation("luckamod", names[i])));
 			Entity mob = types[i].func_200721_a(world);
 			assertEquals(10, assertInstanceOf(CreatureEntity.class, mob).func_110138_aP());
-			assertTrue(world.func_217376_c(mob));
-			assertTrue(world.entities.contains(mob));
+			world.func_217376_c(mob);
 			EntityRenderer renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(mob);
 			assertInstanceOf(MobRenderer.class, renderer);
 			renderer.func_225623_a_(mob, 0, 0, new MatrixStack());

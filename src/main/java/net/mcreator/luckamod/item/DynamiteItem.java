@@ -119,7 +119,7 @@ public class DynamiteItem extends LuckamodModElements.ModElement {
 			Entity immediatesourceentity = this;
 			if (this.field_70254_i) {
 
-				// The procedure receives a raw map keyed "world", "x", "y" and "z", with the
+				// The procedure receives a map keyed "world", "x", "y" and "z", with the
 				// coordinates boxed as doubles. func_70106_y follows in the same branch.
 				DynamiteBulletHitsBlockProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
 						new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
