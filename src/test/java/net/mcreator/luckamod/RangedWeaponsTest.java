@@ -143,7 +143,7 @@ class RangedWeaponsTest {
 		Item[] drawn = {DynamiteItem.block, AmmoItem.block, PistolItem.block, LuckatridentItem.block, TherockItem.block};
 		List<ItemStack> rendered = Minecraft.func_71410_x().func_175599_af().rendered;
 		for (int i = 0; i < types.length; i++) {
-			Entity projectile = types[i].func_200721_a(world);
+			Entity projectile = Minecraft.func_71410_x().field_71441_e.receiveSpawn(types[i].func_200721_a(world).func_213297_N());
 			EntityRenderer renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(projectile);
 			assertInstanceOf(SpriteRenderer.class, renderer);
 			renderer.func_225623_a_(projectile, 0, 0, new MatrixStack());
