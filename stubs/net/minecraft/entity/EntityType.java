@@ -24,7 +24,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return clientFactory == null ? func_200721_a(world) : clientFactory.apply(packet, world);
+		return clientFactory.apply(packet, world);
 	}
 
 	public interface IFactory<T extends Entity> {
