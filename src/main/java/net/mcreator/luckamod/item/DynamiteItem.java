@@ -10,7 +10,6 @@ import net.mcreator.luckamod.LuckamodModElements;
 import net.mcreator.luckamod.entity.renderer.DynamiteRenderer;
 import net.mcreator.luckamod.itemgroup.LuckamodItemGroup;
 import net.mcreator.luckamod.procedures.DynamiteBulletHitsBlockProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -114,8 +113,6 @@ public class DynamiteItem extends LuckamodModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			if (this.field_70254_i) {
 
 				// The procedure receives a map keyed "world", "x", "y" and "z", with the

@@ -12,7 +12,6 @@ import net.mcreator.luckamod.entity.renderer.GluegunRenderer;
 import net.mcreator.luckamod.itemgroup.LuckamodItemGroup;
 import net.mcreator.luckamod.procedures.GluegunBulletHitsBlockProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -213,8 +212,6 @@ public class GluegunItem extends LuckamodModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once the bullet lands in a block, the procedure receives the world and the bullet's
 			// position. The bullet is then removed, so it runs once per bullet.
 			if (this.field_70254_i) {
