@@ -108,7 +108,7 @@ public class GluegunItem extends LuckamodModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					boolean flag = entity.field_71075_bZ.field_75098_d;
+					boolean creative = entity.field_71075_bZ.field_75098_d;
 					// Held ammo is checked first. If none is held, the main inventory is scanned
 					// in slot order and the first matching stack is used.
 					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == AmmoItem.block);
@@ -124,11 +124,11 @@ public class GluegunItem extends LuckamodModElements.ModElement {
 						}
 					}
 					// Creative players fire even with no ammo; survival players need a stack.
-					if (flag || stack != ItemStack.field_190927_a) {
+					if (creative || stack != ItemStack.field_190927_a) {
 						// Power 20 becomes a velocity of 40, with 200 damage and knockback 5.
 						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 20, 200, 5);
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-						if (flag) {
+						if (creative) {
 							// Creative shots never consume ammo, and their projectile can only be
 							// picked up in creative.
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -244,12 +244,12 @@ public class GluegunItem extends LuckamodModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Raises the aim by 0.2 per block of horizontal distance, so a target 10 blocks away adds
 		// 2. Velocity is 40 with spread 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 40f, 12);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 40f, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(200);
 		entityarrow.func_70240_a(5);
